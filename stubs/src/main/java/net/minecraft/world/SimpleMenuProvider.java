@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public class SimpleMenuProvider {
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+	}
+}
