@@ -24,7 +24,6 @@ public class SteelrefineryBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The server opens the menu, and Forge sends the position to the client's menu.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new RefineryguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					Component.m_237115_("gui.home_design.refinerygui.label_steel_refinery")), pos);

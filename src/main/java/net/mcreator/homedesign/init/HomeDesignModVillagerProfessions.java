@@ -9,6 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class HomeDesignModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "home_design");
-	// The mod has no job-site block, so both job-site predicates match nothing.
 	public static final RegistryObject<VillagerProfession> AUNT = REGISTRY.register("aunt", () -> new VillagerProfession("aunt", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -28,7 +28,6 @@ public record RefineryguiButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	// Button 0, Fuse: one unrefined steel and one zinc ingot make one galvanized steel.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.f_36096_ instanceof RefineryguiMenu menu) {
 			ItemStack steel = menu.m_38853_(0).m_7993_();
@@ -39,7 +38,7 @@ public record RefineryguiButtonMessage(int buttonID, int x, int y, int z) {
 					&& (output.m_41619_() || output.m_150930_(galvanized) && output.m_41613_() < output.m_41741_())) {
 				steel.m_41774_(1);
 				zinc.m_41774_(1);
-				// An empty output counts 0, so it becomes a stack of one.
+				// An empty output counts 0.
 				menu.m_38853_(2).m_5852_(new ItemStack(galvanized, output.m_41613_() + 1));
 			}
 		}

@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 }

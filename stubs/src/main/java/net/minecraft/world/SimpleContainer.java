@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 
 public class SimpleContainer {
-	public SimpleContainer(int size) {
-	}
+	public SimpleContainer(int size) {}
 }

@@ -1,10 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
 public class SimpleMenuProvider {
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-	}
+	public SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor menuConstructor, net.minecraft.network.chat.Component title) {}
 }

@@ -1,9 +1,8 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
 
 public class BasicItemListing {
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-	}
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}
 }

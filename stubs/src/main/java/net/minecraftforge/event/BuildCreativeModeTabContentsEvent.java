@@ -1,11 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event;
 
 public class BuildCreativeModeTabContentsEvent {
-	public String getTabKey() {
-		return null;
-	}
-
-	public void m_246326_(Object item) {
-	}
+	public String getTabKey() { return null; }
+	public void m_246326_(Object item) {}
 }

@@ -1,9 +1,6 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
 public interface IContainerFactory<T> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
 }

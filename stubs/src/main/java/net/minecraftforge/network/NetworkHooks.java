@@ -1,10 +1,6 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, Object menuProvider, BlockPos pos) {
-	}
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, Object menuProvider, net.minecraft.core.BlockPos pos) {}
 }

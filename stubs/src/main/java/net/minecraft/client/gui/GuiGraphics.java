@@ -1,13 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
-	}
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_280614_(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) {}
 }

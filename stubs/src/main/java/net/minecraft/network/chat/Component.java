@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network.chat;
 
 public interface Component {
-	static Component m_237115_(String key) {
-		return null;
-	}
+	static Component m_237115_(String key) { return null; }
 }

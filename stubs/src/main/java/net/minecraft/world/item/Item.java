@@ -1,21 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-
 public class Item {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
-	public Item(Properties properties) {
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public static class Properties {
-	}
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public static class Properties {}
 }

@@ -1,11 +1,8 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {
-	static <T> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>();
-	}
+	static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(); }
 }

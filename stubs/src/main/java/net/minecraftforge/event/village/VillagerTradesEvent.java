@@ -1,17 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-
 public class VillagerTradesEvent {
-	public Map<Integer, List<Object>> getTrades() {
-		return null;
-	}
-
-	public VillagerProfession getType() {
-		return null;
-	}
+	public java.util.Map<Integer, java.util.List<Object>> getTrades() { return null; }
+	public net.minecraft.world.entity.npc.VillagerProfession getType() { return null; }
 }

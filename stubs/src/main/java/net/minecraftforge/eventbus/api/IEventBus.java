@@ -1,11 +1,8 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class IEventBus {
-	public final List<Object> listeners = new ArrayList<>();
+	public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
 	public void register(Object target) {
 		listeners.add(target);

@@ -1,13 +1,11 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
-
-import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Dist[] value() default {};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

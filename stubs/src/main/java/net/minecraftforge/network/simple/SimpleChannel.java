@@ -1,17 +1,11 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network.simple;
 
 import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-	}
-
-	public <MSG> void sendToServer(MSG message) {
-	}
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, java.util.function.Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, java.util.function.Supplier<net.minecraftforge.network.NetworkEvent.Context>> messageConsumer) {}
+	public <MSG> void sendToServer(MSG message) {}
 }

@@ -1,7 +1,6 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) {
-	}
+	public void enqueueWork(Runnable work) {}
 }
