@@ -37,7 +37,7 @@ public class RefineryguiScreen extends AbstractContainerScreen<RefineryguiMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These size fields are also the drawn size and texture size at line 52. Changing them
+		// These size fields are also the drawn size and texture size in m_7286_. Changing them
 		// rescales the background instead of cropping it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
